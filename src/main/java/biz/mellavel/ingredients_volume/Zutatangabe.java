@@ -28,13 +28,13 @@ public class Zutatangabe {
 
 	// Rechnet die Masse vor der Volumenberechnung in Kilogramm um
 	public Volumen bestimmeMeinVolumen() {
-		final Masse masse_in_killogramm;
+		final Masse masseInKilogramm;
 		if (masse.getGewichtseinheit() != Gewichtseinheit.KILOGRAMM) {
 			final Integer faktor = masse.getGewichtseinheit().toKilogrammFaktor();
 			// Float division, so fractions survive: 500 Milligramm / 1000000 = 0.0005 Kilogramm.
-			masse_in_killogramm = new Masse(masse.getMenge() / faktor, Gewichtseinheit.KILOGRAMM);
+			masseInKilogramm = new Masse(masse.getMenge() / faktor, Gewichtseinheit.KILOGRAMM);
 
-			return this.volumenrechner.rechne(masse_in_killogramm, this.massendichte);
+			return this.volumenrechner.rechne(masseInKilogramm, this.massendichte);
 		}
 
 		return this.volumenrechner.rechne(masse, this.massendichte);
