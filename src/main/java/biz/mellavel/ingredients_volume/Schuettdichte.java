@@ -9,9 +9,7 @@ public class Schuettdichte implements Volumenrechner {
 			return new Volumen(0, Volumeneinheit.KUBIKDEZIMETER);
 		}
 		
-		final float masseWert = masse.getMenge();
-		final float dichteWert = dichte.getDichte();
-	    return new Volumen(masseWert / dichteWert, Volumeneinheit.KUBIKDEZIMETER);
+		return new Volumen(masse.getMenge() / dichte.getDichte(), Volumeneinheit.KUBIKDEZIMETER);
 	}
 
 }

@@ -30,9 +30,8 @@ public class Zutatangabe {
 	public Volumen bestimmeMeinVolumen() {
 		final Masse masseInKilogramm;
 		if (masse.getGewichtseinheit() != Gewichtseinheit.KILOGRAMM) {
-			final Integer faktor = masse.getGewichtseinheit().toKilogrammFaktor();
 			// Float division, so fractions survive: 500 Milligramm / 1000000 = 0.0005 Kilogramm.
-			masseInKilogramm = new Masse(masse.getMenge() / faktor, Gewichtseinheit.KILOGRAMM);
+			masseInKilogramm = new Masse(masse.getMenge() / masse.getGewichtseinheit().toKilogrammFaktor(), Gewichtseinheit.KILOGRAMM);
 
 			return this.volumenrechner.rechne(masseInKilogramm, this.massendichte);
 		}
