@@ -5,7 +5,7 @@ public class Schuettdichte implements Volumenrechner {
 	@Override
 	public Volumen rechne(Masse masse, Massendichte dichte) {
 		// Zero mass or zero density yields zero volume instead of dividing by zero.
-		if (masse.getMenge() == 0 | dichte.getDichte() == 0) {
+		if (masse.getMenge() == 0 || dichte.getDichte() == 0) {
 			return new Volumen(0, Volumeneinheit.KUBIKDEZIMETER);
 		}
 		
